@@ -1,5 +1,8 @@
 package peldatra.schema;
 
+/**
+ * Each java.util.List getter returns the live list of the type nested beside it.
+ */
 public interface DocumentoType {
     OpTransporteType getOpTransporte();
 
@@ -22,9 +25,6 @@ public interface DocumentoType {
     void setObservaciones(ObservacionesType value);
 
     public interface OpTransporteType {
-        /**
-         * The live list of OptransporteType objects.
-         */
         java.util.List getOptransporte();
 
         public interface OptransporteType {
@@ -33,9 +33,6 @@ public interface DocumentoType {
             void setItinerario(ItinerarioType value);
 
             public interface ItinerarioType {
-                /**
-                 * The live list of ItineraryType objects.
-                 */
                 java.util.List getItinerary();
 
                 public interface ItineraryType {
@@ -48,9 +45,6 @@ public interface DocumentoType {
     }
 
     public interface LocacionesType {
-        /**
-         * The live list of LocacionType objects.
-         */
         java.util.List getLocacion();
 
         public interface LocacionType {
@@ -61,9 +55,6 @@ public interface DocumentoType {
     }
 
     public interface FechasType {
-        /**
-         * The live list of FechaType objects.
-         */
         java.util.List getFecha();
 
         public interface FechaType {
@@ -74,9 +65,6 @@ public interface DocumentoType {
     }
 
     public interface ParticipacionesType {
-        /**
-         * The live list of ParticipacionType objects.
-         */
         java.util.List getParticipacion();
 
         public interface ParticipacionType {
@@ -87,9 +75,6 @@ public interface DocumentoType {
     }
 
     public interface ObservacionesType {
-        /**
-         * The live list of ObservacionType objects.
-         */
         java.util.List getObservacion();
 
         public interface ObservacionType {

@@ -1,5 +1,9 @@
 package peldatra.schema.impl;
 
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlValue;
+
 public class DocumentoTypeImpl
     implements peldatra.schema.DocumentoType
 {
@@ -9,6 +13,7 @@ public class DocumentoTypeImpl
     private ParticipacionesType participaciones;
     private ObservacionesType observaciones;
 
+    @XmlElement(name = "OpTransporte", type = OpTransporteTypeImpl.class)
     public OpTransporteType getOpTransporte() {
         return opTransporte;
     }
@@ -17,6 +22,7 @@ public class DocumentoTypeImpl
         opTransporte = value;
     }
 
+    @XmlElement(name = "Locaciones", type = LocacionesTypeImpl.class)
     public LocacionesType getLocaciones() {
         return locaciones;
     }
@@ -25,6 +31,7 @@ public class DocumentoTypeImpl
         locaciones = value;
     }
 
+    @XmlElement(name = "Fechas", type = FechasTypeImpl.class)
     public FechasType getFechas() {
         return fechas;
     }
@@ -33,6 +40,7 @@ public class DocumentoTypeImpl
         fechas = value;
     }
 
+    @XmlElement(name = "Participaciones", type = ParticipacionesTypeImpl.class)
     public ParticipacionesType getParticipaciones() {
         return participaciones;
     }
@@ -41,6 +49,7 @@ public class DocumentoTypeImpl
         participaciones = value;
     }
 
+    @XmlElement(name = "Observaciones", type = ObservacionesTypeImpl.class)
     public ObservacionesType getObservaciones() {
         return observaciones;
     }
@@ -49,12 +58,11 @@ public class DocumentoTypeImpl
         observaciones = value;
     }
 
-    /**
-     * Holds the text of the five text-only types.
-     */
+    @XmlTransient
     public static class TextImpl {
         private java.lang.String value;
 
+        @XmlValue
         public java.lang.String getValue() {
             return value;
         }
@@ -69,6 +77,7 @@ public class DocumentoTypeImpl
     {
         private java.util.List optransporte = new java.util.ArrayList();
 
+        @XmlElement(name = "Optransporte", type = OptransporteTypeImpl.class)
         public java.util.List getOptransporte() {
             return optransporte;
         }
@@ -78,6 +87,7 @@ public class DocumentoTypeImpl
         {
             private ItinerarioType itinerario;
 
+            @XmlElement(name = "Itinerario", type = ItinerarioTypeImpl.class)
             public ItinerarioType getItinerario() {
                 return itinerario;
             }
@@ -91,6 +101,7 @@ public class DocumentoTypeImpl
             {
                 private java.util.List itinerary = new java.util.ArrayList();
 
+                @XmlElement(name = "Itinerary", type = ItineraryTypeImpl.class)
                 public java.util.List getItinerary() {
                     return itinerary;
                 }
@@ -109,6 +120,7 @@ public class DocumentoTypeImpl
     {
         private java.util.List locacion = new java.util.ArrayList();
 
+        @XmlElement(name = "Locacion", type = LocacionTypeImpl.class)
         public java.util.List getLocacion() {
             return locacion;
         }
@@ -125,6 +137,7 @@ public class DocumentoTypeImpl
     {
         private java.util.List fecha = new java.util.ArrayList();
 
+        @XmlElement(name = "Fecha", type = FechaTypeImpl.class)
         public java.util.List getFecha() {
             return fecha;
         }
@@ -141,6 +154,7 @@ public class DocumentoTypeImpl
     {
         private java.util.List participacion = new java.util.ArrayList();
 
+        @XmlElement(name = "Participacion", type = ParticipacionTypeImpl.class)
         public java.util.List getParticipacion() {
             return participacion;
         }
@@ -157,6 +171,7 @@ public class DocumentoTypeImpl
     {
         private java.util.List observacion = new java.util.ArrayList();
 
+        @XmlElement(name = "Observacion", type = ObservacionTypeImpl.class)
         public java.util.List getObservacion() {
             return observacion;
         }

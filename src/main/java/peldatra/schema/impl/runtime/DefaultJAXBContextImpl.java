@@ -5,14 +5,35 @@ public class DefaultJAXBContextImpl
 {
     private final GrammarInfo grammarInfo;
     private final java.util.Map properties = new java.util.HashMap();
+    private javax.xml.bind.JAXBContext context;
 
     public DefaultJAXBContextImpl(GrammarInfo grammarInfo) {
         this.grammarInfo = grammarInfo;
     }
 
     /**
-     * Creates a new object of the implementation class of a content interface.
+     * Called by JAXBContext.newInstance(contextPath), through jaxb.properties.
      */
+    public static javax.xml.bind.JAXBContext createContext(java.lang.String contextPath, java.lang.ClassLoader classLoader)
+        throws javax.xml.bind.JAXBException
+    {
+        try {
+            java.lang.Class objectFactory = java.lang.Class.forName(contextPath + ".ObjectFactory", true, classLoader);
+            return new DefaultJAXBContextImpl((GrammarInfo) objectFactory.getField("grammarInfo").get(null));
+        } catch (java.lang.Exception e) {
+            throw new javax.xml.bind.JAXBException(e);
+        }
+    }
+
+    private synchronized javax.xml.bind.JAXBContext getContext()
+        throws javax.xml.bind.JAXBException
+    {
+        if (context == null) {
+            context = javax.xml.bind.JAXBContext.newInstance(grammarInfo.getRootElementClasses());
+        }
+        return context;
+    }
+
     public java.lang.Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
@@ -45,18 +66,18 @@ public class DefaultJAXBContextImpl
     public javax.xml.bind.Marshaller createMarshaller()
         throws javax.xml.bind.JAXBException
     {
-        throw new java.lang.UnsupportedOperationException();
+        return getContext().createMarshaller();
     }
 
     public javax.xml.bind.Unmarshaller createUnmarshaller()
         throws javax.xml.bind.JAXBException
     {
-        throw new java.lang.UnsupportedOperationException();
+        return getContext().createUnmarshaller();
     }
 
     public javax.xml.bind.Validator createValidator()
         throws javax.xml.bind.JAXBException
     {
-        throw new java.lang.UnsupportedOperationException();
+        return getContext().createValidator();
     }
 }

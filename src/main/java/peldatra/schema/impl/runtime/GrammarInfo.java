@@ -1,9 +1,8 @@
 package peldatra.schema.impl.runtime;
 
-/**
- * What a binding's ObjectFactory tells DefaultJAXBContextImpl about its classes.
- */
 public interface GrammarInfo {
+    java.lang.Class[] getRootElementClasses();
+
     /**
      * Returns the implementation class of a content interface, or null if it has none.
      */

@@ -16,6 +16,15 @@ public class GrammarInfoImpl
         this.objectFactoryClass = objectFactoryClass;
     }
 
+    public java.lang.Class[] getRootElementClasses() {
+        java.lang.Object[] interfaces = rootTagMap.values().toArray();
+        java.lang.Class[] classes = new java.lang.Class[interfaces.length];
+        for (int i = 0; i < interfaces.length; i++) {
+            classes[i] = getDefaultImplementation((java.lang.Class) interfaces[i]);
+        }
+        return classes;
+    }
+
     /**
      * Nested class names are written with dots; where a name does not load, its dots are turned
      * into '$' from the right until it does.
